@@ -37,7 +37,10 @@ public class Invoke extends Procedure {
             if (converted != null) {
                 try {
                     Object result = method.invoke(target, converted);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection may box a boolean result as a new Boolean, but Scheme code tests
+                    // for false by identity with Boolean.FALSE.
+                    return method.getReturnType() == void.class ? Values.empty
+                            : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
