@@ -22,8 +22,7 @@ import java.util.Objects;
 
 public class runtime extends ModuleBody implements Runnable {
     public static final runtime $instance = new runtime();
-    /** The packaged app is never the blocks editor's REPL. */
-    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
     public static Object $Stthis$Mnform$St;
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 2, "close-application", 0);
@@ -33,9 +32,10 @@ public class runtime extends ModuleBody implements Runnable {
         ModuleInfo.register($instance);
     }
 
-    /** The module body: its globals are set when the class loads, so there is nothing left to run. */
+    /** The module body: defines the globals that are not procedures. The packaged app is never the blocks editor's REPL. */
     @Override
     public void run() {
+        $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 
     @Override

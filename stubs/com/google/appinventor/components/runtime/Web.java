@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Web: HTTP requests in the background. Get reports error 1101
-// through the form's ErrorOccurred when no response comes.
+// through the form's ErrorOccurred when no response comes; a response needs nothing more here,
+// as Screen1 handles no event of the response.
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
