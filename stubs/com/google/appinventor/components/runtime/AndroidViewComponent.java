@@ -3,7 +3,6 @@
 // screen, and any other value is in density-independent pixels.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,11 +38,10 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     private int pixels(int size, int screenPixels) {
-        DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : size <= -1000 ? screenPixels * (-1000 - size) / 100
-                : Math.round(size * metrics.density);
+                : Math.round(size * form.getResources().getDisplayMetrics().density);
     }
 
     public boolean Visible() {

@@ -3,18 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        ((LinearLayout) view).addView(component.getView());
+        super(container, LinearLayout.HORIZONTAL);
     }
 }

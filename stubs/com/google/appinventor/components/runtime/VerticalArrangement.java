@@ -4,17 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-
+public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
-        this(container, new LinearLayout(container.$form()));
-    }
-
-    private VerticalArrangement(ComponentContainer container, LinearLayout layout) {
-        super(container, layout);
-        this.layout = layout;
-        layout.setOrientation(LinearLayout.VERTICAL);
+        super(container, LinearLayout.VERTICAL);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
@@ -24,15 +16,5 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
     public void BackgroundColor(int argb) {
         layout.setBackgroundColor(argb);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
     }
 }
