@@ -42,9 +42,12 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
                 connection.setRequestProperty("User-Agent", userAgent);
                 File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 downloads.mkdirs();
+                // A download that breaks off leaves the file saved before it as it was.
+                File part = new File(downloads, fileName + ".part");
                 try (InputStream body = connection.getInputStream()) {
-                    Files.copy(body, new File(downloads, fileName).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    Files.copy(body, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
+                Files.move(part.toPath(), new File(downloads, fileName).toPath(), StandardCopyOption.REPLACE_EXISTING);
                 form.runOnUiThread(this::OnDownloadFinished);
             } catch (IOException e) {
                 Log.e("ExtendedWebViewer", "download of " + url + " failed", e);

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -84,6 +86,12 @@ public class PagesTest extends ScreenTest {
                 body.write(song);
             }
         });
+        server.createContext("/broken.mp3", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(song, 0, 3);
+            exchange.getResponseBody().flush();
+            throw new IOException("the connection drops");
+        });
         server.start();
         try {
             Screen1 screen = launch();
@@ -100,6 +108,10 @@ public class PagesTest extends ScreenTest {
             assertEquals("TestAgent/1.0", userAgent.get());
             assertFalse(spinner.isShowing());
             assertEquals(1, page(screen).getReloadInvocations());
+
+            page(screen).getDownloadListener().onDownloadStart(url.replace("song", "broken"), "TestAgent/1.0", "attachment", "audio/mpeg", song.length * 2);
+            idleUntil(() -> !ShadowLog.getLogsForTag("ExtendedWebViewer").isEmpty());
+            assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
         } finally {
             server.stop(0);
         }

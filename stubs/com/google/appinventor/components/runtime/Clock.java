@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Clock timer: raises Timer every TimerInterval ms while
-// TimerEnabled is on (it is on unless set off), from the moment the form initializes it. With
-// TimerAlwaysFires off it raises none while the screen is paused.
+// TimerEnabled is on (it is on unless set off), from the moment the form initializes it until the
+// screen is destroyed. With TimerAlwaysFires off it raises none while the screen is paused.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,6 +15,9 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             if (alwaysFires || !form.paused) {
                 Timer();
