@@ -40,6 +40,10 @@ public class ExtendedWebViewer extends AndroidNonvisibleComponent {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setRequestProperty("User-Agent", userAgent);
+                // A redirect that is not followed (http to https) or an error page is no file.
+                if (connection.getResponseCode() / 100 != 2) {
+                    throw new IOException(url + " answered " + connection.getResponseCode());
+                }
                 File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 downloads.mkdirs();
                 // A download that breaks off leaves the file saved before it as it was.

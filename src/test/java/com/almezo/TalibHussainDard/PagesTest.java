@@ -92,6 +92,11 @@ public class PagesTest extends ScreenTest {
             exchange.getResponseBody().flush();
             throw new IOException("the connection drops");
         });
+        server.createContext("/moved.mp3", exchange -> {
+            exchange.getResponseHeaders().add("Location", "https://127.0.0.1:1/song.mp3");
+            exchange.sendResponseHeaders(301, -1);
+            exchange.close();
+        });
         server.start();
         try {
             Screen1 screen = launch();
@@ -110,7 +115,11 @@ public class PagesTest extends ScreenTest {
             assertEquals(1, page(screen).getReloadInvocations());
 
             page(screen).getDownloadListener().onDownloadStart(url.replace("song", "broken"), "TestAgent/1.0", "attachment", "audio/mpeg", song.length * 2);
-            idleUntil(() -> !ShadowLog.getLogsForTag("ExtendedWebViewer").isEmpty());
+            idleUntil(() -> ShadowLog.getLogsForTag("ExtendedWebViewer").size() == 1);
+            assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
+
+            page(screen).getDownloadListener().onDownloadStart(url.replace("song", "moved"), "TestAgent/1.0", "attachment", "audio/mpeg", song.length);
+            idleUntil(() -> ShadowLog.getLogsForTag("ExtendedWebViewer").size() == 2);
             assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
         } finally {
             server.stop(0);
