@@ -11,8 +11,8 @@ import gnu.mapping.WrongType;
 /**
  * The frame of Screen1's procedures. Each ModuleMethod that Screen1's constructor makes carries a
  * selector, and the applyK for its number of arguments runs the matching Screen1 method. The init
- * thunks come in pairs (REPL, designer), which run lambdaN and lambdaN+1; lambda2 is the value of
- * the null-value global and lambda3 the form's own properties.
+ * thunks come in pairs (REPL, designer), which run xInitRepl and xInitDesc; nullValue is the value
+ * of the null-value global and screenInit the form's own properties.
  */
 public class Screen1$frame extends ModuleBody {
     public Screen1 $main;
@@ -21,146 +21,146 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.lambda3();
+                return Screen1.screenInit();
             case 19:
                 return $main.Screen1$BackPressed();
             case 20:
                 return $main.Screen1$Initialize();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.buttonsInitRepl();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.buttonsInitDesc();
             case 23:
-                return Screen1.lambda6();
+                return Screen1.playInitRepl();
             case 24:
-                return Screen1.lambda7();
+                return Screen1.playInitDesc();
             case 25:
                 return $main.Play$Click();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.horizontalArrangement1InitRepl();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.horizontalArrangement1InitDesc();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.downlaodInitRepl();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.downlaodInitDesc();
             case 30:
                 return $main.Downlaod$Click();
             case 31:
-                return Screen1.lambda12();
+                return Screen1.horizontalArrangement2InitRepl();
             case 32:
-                return Screen1.lambda13();
+                return Screen1.horizontalArrangement2InitDesc();
             case 33:
-                return Screen1.lambda14();
+                return Screen1.youtubeInitRepl();
             case 34:
-                return Screen1.lambda15();
+                return Screen1.youtubeInitDesc();
             case 35:
                 return $main.Youtube$Click();
             case 36:
-                return Screen1.lambda16();
+                return Screen1.horizontalArrangement6InitRepl();
             case 37:
-                return Screen1.lambda17();
+                return Screen1.horizontalArrangement6InitDesc();
             case 38:
-                return Screen1.lambda18();
+                return Screen1.requestInitRepl();
             case 39:
-                return Screen1.lambda19();
+                return Screen1.requestInitDesc();
             case 40:
                 return $main.Request$Click();
             case 41:
-                return Screen1.lambda20();
+                return Screen1.horizontalArrangement3InitRepl();
             case 42:
-                return Screen1.lambda21();
+                return Screen1.horizontalArrangement3InitDesc();
             case 43:
-                return Screen1.lambda22();
+                return Screen1.shareInitRepl();
             case 44:
-                return Screen1.lambda23();
+                return Screen1.shareInitDesc();
             case 45:
                 return $main.Share$Click();
             case 46:
-                return Screen1.lambda24();
+                return Screen1.horizontalArrangement4InitRepl();
             case 47:
-                return Screen1.lambda25();
+                return Screen1.horizontalArrangement4InitDesc();
             case 48:
-                return Screen1.lambda26();
+                return Screen1.moreInitRepl();
             case 49:
-                return Screen1.lambda27();
+                return Screen1.moreInitDesc();
             case 50:
                 return $main.More$Click();
             case 51:
-                return Screen1.lambda28();
+                return Screen1.horizontalArrangement5InitRepl();
             case 52:
-                return Screen1.lambda29();
+                return Screen1.horizontalArrangement5InitDesc();
             case 53:
-                return Screen1.lambda30();
+                return Screen1.exitInitRepl();
             case 54:
-                return Screen1.lambda31();
+                return Screen1.exitInitDesc();
             case 55:
                 return $main.Exit$Click();
             case 56:
-                return Screen1.lambda32();
+                return Screen1.webViewInitRepl();
             case 57:
-                return Screen1.lambda33();
+                return Screen1.webViewInitDesc();
             case 58:
-                return Screen1.lambda34();
+                return Screen1.webViewer1InitRepl();
             case 59:
-                return Screen1.lambda35();
+                return Screen1.webViewer1InitDesc();
             case 60:
-                return Screen1.lambda36();
+                return Screen1.banner1InitRepl();
             case 61:
-                return Screen1.lambda37();
+                return Screen1.banner1InitDesc();
             case 62:
                 return $main.Banner1$AdLoaded();
             case 63:
-                return Screen1.lambda38();
+                return Screen1.interstitial1InitRepl();
             case 64:
-                return Screen1.lambda39();
+                return Screen1.interstitial1InitDesc();
             case 65:
-                return Screen1.lambda40();
+                return Screen1.interstitial2InitRepl();
             case 66:
-                return Screen1.lambda41();
+                return Screen1.interstitial2InitDesc();
             case 68:
                 return $main.ExtendedWebViewer1$OnDownloadFinished();
             case 69:
-                return Screen1.lambda42();
+                return Screen1.requestActivityInitRepl();
             case 70:
-                return Screen1.lambda43();
+                return Screen1.requestActivityInitDesc();
             case 71:
-                return Screen1.lambda44();
+                return Screen1.moreActivityInitRepl();
             case 72:
-                return Screen1.lambda45();
+                return Screen1.moreActivityInitDesc();
             case 73:
-                return Screen1.lambda46();
+                return Screen1.rateActivityInitRepl();
             case 74:
-                return Screen1.lambda47();
+                return Screen1.rateActivityInitDesc();
             case 75:
-                return Screen1.lambda48();
+                return Screen1.web1InitRepl();
             case 76:
-                return Screen1.lambda49();
+                return Screen1.web1InitDesc();
             case 77:
-                return Screen1.lambda50();
+                return Screen1.adTimerInitRepl();
             case 78:
-                return Screen1.lambda51();
+                return Screen1.adTimerInitDesc();
             case 79:
                 return $main.AdTimer$Timer();
             case 80:
-                return Screen1.lambda52();
+                return Screen1.notifyInitRepl();
             case 81:
-                return Screen1.lambda53();
+                return Screen1.notifyInitDesc();
             case 82:
                 return $main.Notify$Timer();
             case 83:
-                return Screen1.lambda54();
+                return Screen1.notifier1InitRepl();
             case 84:
-                return Screen1.lambda55();
+                return Screen1.notifier1InitDesc();
             case 86:
-                return Screen1.lambda56();
+                return Screen1.youtubeActivityInitRepl();
             case 87:
-                return Screen1.lambda57();
+                return Screen1.youtubeActivityInitDesc();
             default:
                 return super.apply0(method);
         }

@@ -1256,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
      * be kept in step. VersionCode uses versionCodeValue (2), which is also Buttons'
      * AlignVertical.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenSym, "Developed By Example Developer <!--", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, actionBarSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Talib Hussain Dard", textTypeSym);
@@ -1348,10 +1348,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Buttons properties, identical to lambda5, so an edit must be made in both. AlignVertical
-     * reuses versionCodeValue (2), and height and width both use sizeAutoValue.
+     * Buttons properties, identical to buttonsInitDesc, so an edit must be made in both.
+     * AlignVertical reuses versionCodeValue (2), and height and width both use sizeAutoValue.
      */
-    static Object lambda4() throws Throwable {
+    static Object buttonsInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonsSym, alignVerticalSym, versionCodeValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonsSym, backgroundColorSym, buttonsBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonsSym, heightSym, sizeAutoValue, numberTypeSym);
@@ -1359,9 +1359,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as lambda4.
+     * Same as buttonsInitRepl.
      */
-    static Object lambda5() throws Throwable {
+    static Object buttonsInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonsSym, alignVerticalSym, versionCodeValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonsSym, backgroundColorSym, buttonsBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonsSym, heightSym, sizeAutoValue, numberTypeSym);
@@ -1370,9 +1370,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Play button. buttonHeight (50) and buttonShape (1) are shared by all six buttons, so
-     * changing either changes every button. Identical to lambda7.
+     * changing either changes every button. Identical to playInitDesc.
      */
-    static Object lambda6() throws Throwable {
+    static Object playInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playSym, backgroundColorSym, playBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(playSym, fontSizeSym, playFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(playSym, heightSym, buttonHeight, numberTypeSym);
@@ -1383,9 +1383,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as lambda6.
+     * Same as playInitRepl.
      */
-    static Object lambda7() throws Throwable {
+    static Object playInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playSym, backgroundColorSym, playBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(playSym, fontSizeSym, playFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(playSym, heightSym, buttonHeight, numberTypeSym);
@@ -1420,21 +1420,21 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * First spacer row, height arrangementHeight (10). That constant is shared by all six spacers.
-     * Identical to lambda9.
+     * Identical to horizontalArrangement1InitDesc.
      */
-    static Object lambda8() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object horizontalArrangement1InitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
     /**
      * Download button, differing from the others only in background colour and text. Identical to
-     * lambda11.
+     * downlaodInitDesc.
      */
-    static Object lambda10() throws Throwable {
+    static Object downlaodInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downlaodSym, backgroundColorSym, downlaodBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(downlaodSym, fontSizeSym, downlaodFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(downlaodSym, heightSym, buttonHeight, numberTypeSym);
@@ -1444,7 +1444,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(downlaodSym, textColorSym, downlaodTextColor, numberTypeSym);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object downlaodInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(downlaodSym, backgroundColorSym, downlaodBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(downlaodSym, fontSizeSym, downlaodFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(downlaodSym, heightSym, buttonHeight, numberTypeSym);
@@ -1473,18 +1473,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(interstitial2Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object horizontalArrangement2InitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
     /**
-     * Youtube button. Identical to lambda15.
+     * Youtube button. Identical to youtubeInitDesc.
      */
-    static Object lambda14() throws Throwable {
+    static Object youtubeInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(youtubeSym, backgroundColorSym, youtubeBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(youtubeSym, fontSizeSym, youtubeFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(youtubeSym, heightSym, buttonHeight, numberTypeSym);
@@ -1494,7 +1494,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(youtubeSym, textColorSym, youtubeTextColor, numberTypeSym);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object youtubeInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(youtubeSym, backgroundColorSym, youtubeBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(youtubeSym, fontSizeSym, youtubeFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(youtubeSym, heightSym, buttonHeight, numberTypeSym);
@@ -1512,18 +1512,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(youtubeActivitySym, startActivitySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement6InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object horizontalArrangement6InitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
     /**
-     * Request button. Identical to lambda19.
+     * Request button. Identical to requestInitDesc.
      */
-    static Object lambda18() throws Throwable {
+    static Object requestInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(requestSym, backgroundColorSym, requestBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(requestSym, fontSizeSym, requestFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(requestSym, heightSym, buttonHeight, numberTypeSym);
@@ -1533,7 +1533,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(requestSym, textColorSym, requestTextColor, numberTypeSym);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object requestInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(requestSym, backgroundColorSym, requestBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(requestSym, fontSizeSym, requestFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(requestSym, heightSym, buttonHeight, numberTypeSym);
@@ -1551,18 +1551,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(requestActivitySym, startActivitySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement3InitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
     /**
-     * Share button. Identical to lambda23.
+     * Share button. Identical to shareInitDesc.
      */
-    static Object lambda22() throws Throwable {
+    static Object shareInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareSym, backgroundColorSym, shareBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(shareSym, fontSizeSym, shareFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(shareSym, heightSym, buttonHeight, numberTypeSym);
@@ -1572,7 +1572,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(shareSym, textColorSym, shareTextColor, numberTypeSym);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object shareInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareSym, backgroundColorSym, shareBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(shareSym, fontSizeSym, shareFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(shareSym, heightSym, buttonHeight, numberTypeSym);
@@ -1591,18 +1591,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(sharing1Sym, shareMessageSym, LList.list1("Download Talib Hussain Dard (MP3) Songs App Through : http://play.google.com/store/apps/details?id=com.almezo.TalibHussainDard"), shareMessageLoc);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object horizontalArrangement4InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object horizontalArrangement4InitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
     /**
-     * More button. Identical to lambda27.
+     * More button. Identical to moreInitDesc.
      */
-    static Object lambda26() throws Throwable {
+    static Object moreInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreSym, backgroundColorSym, moreBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(moreSym, fontSizeSym, moreFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(moreSym, heightSym, buttonHeight, numberTypeSym);
@@ -1612,7 +1612,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(moreSym, textColorSym, moreTextColor, numberTypeSym);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object moreInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreSym, backgroundColorSym, moreBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(moreSym, fontSizeSym, moreFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(moreSym, heightSym, buttonHeight, numberTypeSym);
@@ -1630,18 +1630,18 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(moreActivitySym, startActivitySym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object horizontalArrangement5InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object horizontalArrangement5InitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, arrangementHeight, numberTypeSym);
     }
 
     /**
-     * Exit button. Identical to lambda31.
+     * Exit button. Identical to exitInitDesc.
      */
-    static Object lambda30() throws Throwable {
+    static Object exitInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(exitSym, backgroundColorSym, exitBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(exitSym, fontSizeSym, exitFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(exitSym, heightSym, buttonHeight, numberTypeSym);
@@ -1651,7 +1651,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(exitSym, textColorSym, exitTextColor, numberTypeSym);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object exitInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(exitSym, backgroundColorSym, exitBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(exitSym, fontSizeSym, exitFontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(exitSym, heightSym, buttonHeight, numberTypeSym);
@@ -1675,15 +1675,15 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * WebView fills its parent and starts hidden. Only Play$Click and Downlaod$Click make it
-     * visible, and only Screen1$BackPressed hides it again. Identical to lambda33.
+     * visible, and only Screen1$BackPressed hides it again. Identical to webViewInitDesc.
      */
-    static Object lambda32() throws Throwable {
+    static Object webViewInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewSym, heightSym, sizeAutoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewSym, widthSym, sizeAutoValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(webViewSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object webViewInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewSym, heightSym, sizeAutoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewSym, widthSym, sizeAutoValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(webViewSym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -1691,9 +1691,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Web_Viewer1 starts with link following off, SSL errors not ignored and zoom controls off.
-     * Play$Click and Downlaod$Click then set FollowLinks per page. Identical to lambda35.
+     * Play$Click and Downlaod$Click then set FollowLinks per page. Identical to webViewer1InitDesc.
      */
-    static Object lambda34() throws Throwable {
+    static Object webViewer1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, followLinksSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, sizeAutoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, sizeAutoValue, numberTypeSym);
@@ -1701,7 +1701,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object webViewer1InitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, followLinksSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, sizeAutoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, sizeAutoValue, numberTypeSym);
@@ -1711,15 +1711,15 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Banner1 starts hidden with test mode off, and Banner1$AdLoaded reveals it. Identical to
-     * lambda37.
+     * banner1InitDesc.
      */
-    static Object lambda36() throws Throwable {
+    static Object banner1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(banner1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
         runtime.setAndCoerceProperty$Ex(banner1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(banner1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object banner1InitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(banner1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
         runtime.setAndCoerceProperty$Ex(banner1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(banner1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -1734,28 +1734,28 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Interstitial1 settings, used by AdTimer$Timer. Identical to lambda39.
+     * Interstitial1 settings, used by AdTimer$Timer. Identical to interstitial1InitDesc.
      */
-    static Object lambda38() throws Throwable {
+    static Object interstitial1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(interstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL1_AD_UNIT_ID", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(interstitial1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object interstitial1InitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(interstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL1_AD_UNIT_ID", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(interstitial1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
 
     /**
      * Interstitial2 settings, used by the Play, Download and Exit clicks and by OnDownloadNeeded.
-     * Identical to lambda41.
+     * Identical to interstitial2InitDesc.
      */
-    static Object lambda40() throws Throwable {
+    static Object interstitial2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(interstitial2Sym, adUnitIdSym, "YOUR_INTERSTITIAL2_AD_UNIT_ID", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(interstitial2Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object interstitial2InitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(interstitial2Sym, adUnitIdSym, "YOUR_INTERSTITIAL2_AD_UNIT_ID", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(interstitial2Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
@@ -1823,64 +1823,64 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * RequestActivity opens its DataUri with the VIEW action. Identical to lambda43.
+     * RequestActivity opens its DataUri with the VIEW action. Identical to requestActivityInitDesc.
      */
-    static Object lambda42() throws Throwable {
+    static Object requestActivityInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(requestActivitySym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(requestActivitySym, dataUriSym, "https://m.me/example.user", textTypeSym);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object requestActivityInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(requestActivitySym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(requestActivitySym, dataUriSym, "https://m.me/example.user", textTypeSym);
     }
 
     /**
-     * MoreActivity opens its DataUri with the VIEW action. Identical to lambda45.
+     * MoreActivity opens its DataUri with the VIEW action. Identical to moreActivityInitDesc.
      */
-    static Object lambda44() throws Throwable {
+    static Object moreActivityInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreActivitySym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(moreActivitySym, dataUriSym, "https://play.google.com/store/apps/developer?id=Example+Developer", textTypeSym);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object moreActivityInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(moreActivitySym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(moreActivitySym, dataUriSym, "https://play.google.com/store/apps/developer?id=Example+Developer", textTypeSym);
     }
 
     /**
      * RateActivity opens its DataUri with the VIEW action. It is started from the "Rate App"
-     * choice. Identical to lambda47.
+     * choice. Identical to rateActivityInitDesc.
      */
-    static Object lambda46() throws Throwable {
+    static Object rateActivityInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rateActivitySym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(rateActivitySym, dataUriSym, "http://play.google.com/store/apps/details?id=com.almezo.TalibHussainDard", textTypeSym);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object rateActivityInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rateActivitySym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(rateActivitySym, dataUriSym, "http://play.google.com/store/apps/details?id=com.almezo.TalibHussainDard", textTypeSym);
     }
 
     /**
-     * Url used by Web1.Get in Screen1$Initialize. Identical to lambda49.
+     * Url used by Web1.Get in Screen1$Initialize. Identical to web1InitDesc.
      */
-    static Object lambda48() throws Throwable {
+    static Object web1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "Https://www.google.com.pk", textTypeSym);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object web1InitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(web1Sym, urlSym, "Https://www.google.com.pk", textTypeSym);
     }
 
     /**
-     * 600000 ms is 10 minutes between AdTimer ticks. Identical to lambda51.
+     * 600000 ms is 10 minutes between AdTimer ticks. Identical to adTimerInitDesc.
      */
-    static Object lambda50() throws Throwable {
+    static Object adTimerInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adTimerSym, timerIntervalSym, adTimerIntervalMs, numberTypeSym);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object adTimerInitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adTimerSym, timerIntervalSym, adTimerIntervalMs, numberTypeSym);
     }
 
@@ -1895,15 +1895,15 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Notify starts disabled, does not fire in the background and ticks after 4000 ms once armed.
-     * Identical to lambda53.
+     * Identical to notifyInitDesc.
      */
-    static Object lambda52() throws Throwable {
+    static Object notifyInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifySym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(notifySym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(notifySym, timerIntervalSym, notifyIntervalMs, numberTypeSym);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object notifyInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(notifySym, timerAlwaysFiresSym, Boolean.FALSE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(notifySym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(notifySym, timerIntervalSym, notifyIntervalMs, numberTypeSym);
@@ -1923,13 +1923,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * NotifierLength is set to zeroValue (0). Identical to lambda55.
+     * NotifierLength is set to zeroValue (0). Identical to notifier1InitDesc.
      */
-    static Object lambda54() throws Throwable {
+    static Object notifier1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zeroValue, numberTypeSym);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object notifier1InitDesc() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(notifier1Sym, notifierLengthSym, zeroValue, numberTypeSym);
     }
 
@@ -1971,14 +1971,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Youtube_Activity opens its DataUri with the VIEW action. Identical to lambda57.
+     * Youtube_Activity opens its DataUri with the VIEW action. Identical to
+     * youtubeActivityInitDesc.
      */
-    static Object lambda56() throws Throwable {
+    static Object youtubeActivityInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(youtubeActivitySym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(youtubeActivitySym, dataUriSym, "https://m.youtube.com/user/TalibHussainDard3/videos", textTypeSym);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object youtubeActivityInitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(youtubeActivitySym, actionSym, "android.intent.action.VIEW", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(youtubeActivitySym, dataUriSym, "https://m.youtube.com/user/TalibHussainDard3/videos", textTypeSym);
     }
@@ -2291,7 +2292,7 @@ public class Screen1 extends Form implements Runnable {
      * in reverse and then reversed in place before string-append. A non-symbol argument raises
      * WrongType for symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -2324,7 +2325,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
