@@ -315,7 +315,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString playReplType;
     static final FString buttonsDescType;
     static final SimpleSymbol widthSym;
-    static final IntNum sizeAutoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightSym;
     static final IntNum buttonsBackgroundColor;
     static final SimpleSymbol backgroundColorSym;
@@ -345,7 +345,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol errorNumberSym;
     static final SimpleSymbol versionNameSym;
     static final SimpleSymbol numberTypeSym;
-    static final IntNum versionCodeValue;
+    static final IntNum twoValue;
     static final SimpleSymbol versionCodeSym;
     static final SimpleSymbol titleVisibleSym;
     static final SimpleSymbol titleSym;
@@ -723,11 +723,11 @@ public class Screen1 extends Form implements Runnable {
             playTextColor = IntNum.make(new int[]{-1, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            // Shape value shared by all six buttons.
+            // Shape value shared by all seven buttons.
             buttonShape = IntNum.make(1);
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             playWidth = IntNum.make(-1060);
-            // Height shared by all six buttons.
+            // Height shared by all seven buttons.
             buttonHeight = IntNum.make(50);
             playFontSize = DFloNum.make(20);
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -736,7 +736,7 @@ public class Screen1 extends Form implements Runnable {
             playReplType = new FString("com.google.appinventor.components.runtime.Button");
             buttonsDescType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            sizeAutoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             buttonsBackgroundColor = IntNum.make(new int[]{-1, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -804,7 +804,7 @@ public class Screen1 extends Form implements Runnable {
             versionNameSym = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Shared by VersionCode and by Buttons' AlignVertical.
-            versionCodeValue = IntNum.make(2);
+            twoValue = IntNum.make(2);
             versionCodeSym = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             titleVisibleSym = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -877,7 +877,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen1Sym, sizingSym, "Responsive", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "Screen1", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, versionCodeValue, numberTypeSym);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, twoValue, numberTypeSym);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "2.0.0", textTypeSym), $result);
         } else {
             // The form's own properties are queued as a Promise. $define forces it once, after
@@ -921,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
         // they hold null.
         this.Buttons = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Buttons sits directly on the form. The six buttons and six spacer rows below name
+            // Buttons sits directly on the form. The seven buttons and six spacer rows below name
             // buttonsSym as their container, so they must be queued after it.
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, buttonsReplType, buttonsSym, buttonsInitReplThunk), $result);
         } else {
@@ -1253,7 +1253,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Form properties, the same list the REPL branch of run() applies directly. The two lists must
-     * be kept in step. VersionCode uses versionCodeValue (2), which is also Buttons'
+     * be kept in step. VersionCode uses twoValue (2), which is also Buttons'
      * AlignVertical.
      */
     static Object screenInit() throws Throwable {
@@ -1266,9 +1266,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screen1Sym, sizingSym, "Responsive", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "Screen1", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
-        // versionCodeValue is the same object used for Buttons' AlignVertical. Changing the
+        // twoValue is the same object used for Buttons' AlignVertical. Changing the
         // constant changes both.
-        runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, versionCodeValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, versionCodeSym, twoValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(screen1Sym, versionNameSym, "2.0.0", textTypeSym);
     }
 
@@ -1349,27 +1349,27 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Buttons properties, identical to buttonsInitDesc, so an edit must be made in both.
-     * AlignVertical reuses versionCodeValue (2), and height and width both use sizeAutoValue.
+     * AlignVertical reuses twoValue (2), and height and width both use fillParentValue.
      */
     static Object buttonsInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonsSym, alignVerticalSym, versionCodeValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(buttonsSym, alignVerticalSym, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonsSym, backgroundColorSym, buttonsBackgroundColor, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(buttonsSym, heightSym, sizeAutoValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(buttonsSym, widthSym, sizeAutoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(buttonsSym, heightSym, fillParentValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(buttonsSym, widthSym, fillParentValue, numberTypeSym);
     }
 
     /**
      * Same as buttonsInitRepl.
      */
     static Object buttonsInitDesc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonsSym, alignVerticalSym, versionCodeValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(buttonsSym, alignVerticalSym, twoValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(buttonsSym, backgroundColorSym, buttonsBackgroundColor, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(buttonsSym, heightSym, sizeAutoValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(buttonsSym, widthSym, sizeAutoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(buttonsSym, heightSym, fillParentValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(buttonsSym, widthSym, fillParentValue, numberTypeSym);
     }
 
     /**
-     * Play button. buttonHeight (50) and buttonShape (1) are shared by all six buttons, so
+     * Play button. buttonHeight (50) and buttonShape (1) are shared by all seven buttons, so
      * changing either changes every button. Identical to playInitDesc.
      */
     static Object playInitRepl() throws Throwable {
@@ -1678,14 +1678,14 @@ public class Screen1 extends Form implements Runnable {
      * visible, and only Screen1$BackPressed hides it again. Identical to webViewInitDesc.
      */
     static Object webViewInitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewSym, heightSym, sizeAutoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(webViewSym, widthSym, sizeAutoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewSym, heightSym, fillParentValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewSym, widthSym, fillParentValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(webViewSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
     static Object webViewInitDesc() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webViewSym, heightSym, sizeAutoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(webViewSym, widthSym, sizeAutoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewSym, heightSym, fillParentValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewSym, widthSym, fillParentValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(webViewSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
@@ -1695,16 +1695,16 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object webViewer1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, followLinksSym, Boolean.FALSE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, sizeAutoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, sizeAutoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParentValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanTypeSym);
     }
 
     static Object webViewer1InitDesc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, followLinksSym, Boolean.FALSE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, sizeAutoValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, sizeAutoValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, heightSym, fillParentValue, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(webViewer1Sym, widthSym, fillParentValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanTypeSym);
     }
