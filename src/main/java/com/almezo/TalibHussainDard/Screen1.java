@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1288,7 +1287,6 @@ public class Screen1 extends Form implements Runnable {
         // Every handler binds this form first so that the symbol lookups after it resolve against
         // this screen.
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // Unbound-variable guard emitted by the blocks compiler
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1297,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // YAIL "=" compares numerically. As in every condition in this file, any result other than
         // Boolean.FALSE counts as true. errorEqualLoc gives the two argument types, any and any.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedErrorNumber, noInternetErrorCode), errorEqualLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, noInternetErrorCode), errorEqualLoc, "=") != Boolean.FALSE) {
             Pair args = LList.list1("Sorry You Have No Internet Access Right Now, \n Please Check Your Internet Connection");
             // chain4 appends four items after the message, giving (message, title, button 1,
             // button 2, cancelable). The title is "Internet Not Available", the buttons are "Exit"
@@ -1774,8 +1772,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
         runtime.callComponentMethod(interstitial2Sym, loadAdSym, LList.Empty, LList.Empty);
-        SimpleSymbol component = extendedWebViewer1Sym;
-        SimpleSymbol method = downloadFileSym;
         // The file name is built before the guards below: a fixed title joined with ".mp3". Every
         // download is saved under the same name, whatever the url or mime type. downloadJoinLoc
         // types both join arguments as text.
@@ -1803,7 +1799,7 @@ public class Screen1 extends Form implements Runnable {
         // The final argument order is file name, url, mime type, user agent, content disposition.
         // That is five values, matching the five text entries of downloadFileLoc.
         LList.chain4(args, sanitizedUrl, sanitizedMimeType, sanitizedUserAgent, sanitizedContentDisposition);
-        runtime.callComponentMethod(component, method, args, downloadFileLoc);
+        runtime.callComponentMethod(extendedWebViewer1Sym, downloadFileSym, args, downloadFileLoc);
         // The spinner appears only after DownloadFile has been called, and OnDownloadFinished
         // dismisses it. showSpinningLoc types the three arguments as text, text, boolean.
         return runtime.callComponentMethod(dialogs1Sym, showSpinningSym, LList.list3("Downloading Please Wait...", "Download Started", Boolean.TRUE), showSpinningLoc);
@@ -1957,13 +1953,12 @@ public class Screen1 extends Form implements Runnable {
             // no-internet dialog.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), reloadScreenLoc, "open another screen");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // Only here does the guard replace sanitizedChoice itself, just before the last
         // comparison.
         if (sanitizedChoice instanceof Package) {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "Rate App"), rateAppCompareLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Rate App"), rateAppCompareLoc, "=") != Boolean.FALSE) {
             // Returns the StartActivity result; every other path ends with Values.empty.
             return runtime.callComponentMethod(rateActivitySym, startActivitySym, LList.Empty, LList.Empty);
         }
@@ -2000,17 +1995,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // (i + 1 & 1) is nonzero only when i is 0, which means form$Mnenvironment is non-null. For
-        // a null environment i is 1, 2 & 1 is 0, and isBound is never reached. A lookup made
-        // before run() has built the environment therefore returns defaultValue instead of
+        // A lookup made before run() has built the environment returns defaultValue instead of
         // throwing.
-        if ((i + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -2163,13 +2150,13 @@ public class Screen1 extends Form implements Runnable {
                 // B stores (B A), which is walked as A, B.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) varValPairs;
+                        pair = (Pair) varValPairs;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object varVal = pair2.getCar();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -2181,22 +2168,22 @@ public class Screen1 extends Form implements Runnable {
                     // Each value thunk is applied now. A global's initial value can therefore rely
                     // only on globals created before it.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    varValPairs = pair2.getCdr();
+                    varValPairs = pair.getCdr();
                 }
                 // Form-level promises are forced after globals and before any component exists, so
                 // the form's properties are in place before children are made.
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) thunks;
+                        pair = (Pair) thunks;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Forcing a promise evaluates it once. Forcing it again returns the first
                     // result without running the thunk.
-                    misc.force(pair3.getCar());
-                    thunks = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // Three passes run over the same ordered list: create every component, then apply
                 // design properties, then call Initialize. An init thunk can refer to any
@@ -2204,17 +2191,16 @@ public class Screen1 extends Form implements Runnable {
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair4;
+                    Pair pair;
                     try {
-                        pair4 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = pair.getCar();
                     // Descriptor layout is (container type name initThunk): car is the container,
                     // cadr the type, caddr the name and cadddr the init thunk.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2242,18 +2228,17 @@ public class Screen1 extends Form implements Runnable {
                     // The same object is bound in the form environment, so dispatchEvent's
                     // identity check succeeds for it.
                     addToFormEnvironment(componentSymbol, componentObject);
-                    descriptors = pair4.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair5;
+                    Pair pair;
                     try {
-                        pair5 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component queued without design properties
                     // (ExtendedWebViewer1, Dialogs1, Sharing1, TaifunTools1). Such a component is
@@ -2261,23 +2246,22 @@ public class Screen1 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    descriptors = pair5.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair6;
+                    Pair pair;
                     try {
-                        pair6 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the instance back from its field, not from the environment. The two
                     // must hold the same object.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    descriptors = pair6.getCdr();
+                    descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -2293,11 +2277,8 @@ public class Screen1 extends Form implements Runnable {
      * WrongType for symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2315,7 +2296,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
