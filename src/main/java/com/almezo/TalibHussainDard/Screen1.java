@@ -2335,9 +2335,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // nullValueThunk and screenInitThunk are static fields but are assigned here on every
         // construction. A second Screen1 instance replaces them for all users of the class.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime2896127296412059355.scm:553");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2896127296412059355.scm:553");
         // $define takes no arguments, matching the override below.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenInitThunk = new ModuleMethod(frame, 17, null, 0);
@@ -2422,10 +2421,9 @@ public class Screen1 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable error;
+        Throwable error = null;
         try {
             run(instance);
-            error = null;
         } catch (Throwable th) {
             error = th;
         }

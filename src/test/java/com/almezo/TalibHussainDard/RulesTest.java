@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules that the jobs rest on: which events reach a handler, and the branches the handlers take. */
+/** The rules that Screen1's handlers rest on: which events reach a handler, and the branches the handlers take. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends ScreenTest {
     @Test
