@@ -833,14 +833,14 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // Runs the runtime module's body so runtime globals, including the REPL flag read below,
         // exist before they are used. A module that is not a Runnable is reported as WrongType.
-        Object findV = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeBody;
         try {
-            runnable = (Runnable) findV;
+            runtimeBody = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, findV);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeBody.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Handlers and components live in an environment named after the form ("Screen1"). Globals
         // get a separate one named "Screen1-global-vars".
@@ -857,14 +857,13 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object findV2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable2 = (Runnable) findV2;
+            runtimeBody = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, findV2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable2.run();
+        runtimeBody.run();
         // In the REPL everything is applied to the live form at once; otherwise it is queued for $define()
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen1Sym, aboutScreenSym, "Developed By Example Developer <!--", textTypeSym);
